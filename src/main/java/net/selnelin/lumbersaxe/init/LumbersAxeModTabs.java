@@ -1,7 +1,6 @@
 package net.selnelin.lumbersaxe.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,12 +17,12 @@ public class LumbersAxeModTabs
         // Each event carries one tab, so at most one branch runs per call.
         if (tabData.getTab() == CreativeModeTabs.f_256731_) 
         {
-            tabData.m_246326_((ItemLike)LumbersAxeModItems.LUMBER_IRON_INGOT.get());
+            tabData.m_246326_(LumbersAxeModItems.LUMBER_IRON_INGOT.get());
         }
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) 
         {
-            tabData.m_246326_((ItemLike)LumbersAxeModItems.LUMBER_AXE.get());
-            tabData.m_246326_((ItemLike)LumbersAxeModItems.CRUDE_LUMBER_AXE.get());
+            tabData.m_246326_(LumbersAxeModItems.LUMBER_AXE.get());
+            tabData.m_246326_(LumbersAxeModItems.CRUDE_LUMBER_AXE.get());
         }
     }
 }
