@@ -34,7 +34,7 @@ public class CrudeLumberAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 1.0F, -3.1F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Set here so the name is in place before registerItems hands this item to the registry.
